@@ -4,13 +4,11 @@ package org.bukkit;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.event.Listener;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Bukkit {
     // Kept for the server's next tick.
-    private static final List<Listener> listeners = new ArrayList<>();
     private static final List<Runnable> tasks = new ArrayList<>();
 
     public static Bukkit getServer() {
@@ -18,7 +16,7 @@ public final class Bukkit {
     }
 
     public static PluginManager getPluginManager() {
-        return (listener, plugin) -> listeners.add(listener);
+        return (listener, plugin) -> { };
     }
 
     public Bukkit getScheduler() {
