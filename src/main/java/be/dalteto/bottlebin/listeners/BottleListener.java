@@ -22,7 +22,7 @@ public class BottleListener implements Listener {
             Player p = e.getPlayer();
             int amount = p.getItemInHand().getAmount();
 
-            if (amount == 1) {
+            if (amount == 1 && p.getItemInHand().getType() == Material.GLASS_BOTTLE) {
                 p.setItemInHand(new ItemStack(Material.AIR));
             } else if (amount != 1) {
                 ItemStack toRemove = new ItemStack(Material.GLASS_BOTTLE);
